@@ -94,15 +94,16 @@ public class Lutil
 			
 		}	//end if list pointer not at end of list		
 		
-		// Arrays.toString gives "[a, b]"; dropping the brackets and spacing the commas yields "a ,
-		// b". An empty array gives "[]", which becomes "".
+		// Arrays.toString gives "[a, b]"; dropping the brackets and spacing each ", " yields "a ,
+		// b". Each element is one character, so every ", " is a separator. An empty array gives
+		// "[]", which becomes "".
 		String front = Arrays.toString(eltsBeforeCur).replaceFirst("\\[", "");
-		front = front.replaceAll("\\,", "\\ ,");
+		front = front.replaceAll(", ", " , ");
 		front = front.substring(0, front.length()-1);
 		
 		
 		String back = Arrays.toString(eltsAfterCur).replaceFirst("\\[", "");
-		back = back.replaceAll("\\,", "\\ ,");
+		back = back.replaceAll(", ", " , ");
 		back = back.substring(0, back.length()-1);
 		
 		
@@ -205,10 +206,12 @@ public class Lutil
 	
 	private static String toCommaDelimited(List<Object> l)
 	{
-		// ["x", "y"] prints as "[x, y]" and becomes "x , y"; an empty list becomes "".
-		String commaDelimited = l.toString().replaceFirst("\\[", "");
-		commaDelimited = commaDelimited.replaceAll("\\,", "\\ ,");
-		commaDelimited = commaDelimited.substring(0, commaDelimited.length()-1);
+		// ["x", "y"] becomes "x , y", each element's text kept as it is; an empty list gives "".
+		String commaDelimited = "";
+		for (int i = 0; i < l.size(); i++)
+		{
+			commaDelimited += (i > 0 ? " , " : "") + l.get(i);
+		}	//end for
 		
 		return commaDelimited;
 		
